@@ -6,6 +6,7 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.tencent.mm.opensdk.modelbiz.OpenWebview;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import javax.annotation.Nullable;
 
@@ -20,6 +21,7 @@ public class RNBridge extends ReactContextBaseJavaModule {
     public RNBridge(ReactApplicationContext reactContext) {
         super(reactContext);
         this.mContext = reactContext;
+        this.api = WXAPIFactory.createWXAPI(reactContext, null);
     }
 
     //暴露方法给RN
